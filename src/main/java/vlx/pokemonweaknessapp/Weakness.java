@@ -21,7 +21,7 @@ public class Weakness extends FragmentActivity {
 		String type = startingIntent.getStringExtra("key").trim();
 
 		// change drawable
-		ImageView res = (ImageView) findViewById(R.id.result);
+		ImageView res = findViewById(R.id.result);
 
 		// The strings are distinct, so at most one branch runs. An unrecognised value leaves the
 		// view's background as the layout set it.
