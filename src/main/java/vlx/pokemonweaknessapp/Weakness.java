@@ -1,6 +1,5 @@
 package vlx.pokemonweaknessapp;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.widget.ImageView;
@@ -14,11 +13,9 @@ public class Weakness extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.weakness);
 
-		// get the Intent
-		Intent startingIntent = getIntent();
 		// The extra is required: when it is absent, getStringExtra returns null and trim() throws.
 		// Trimming drops surrounding spaces, but matching stays case-sensitive.
-		String type = startingIntent.getStringExtra("key").trim();
+		String type = getIntent().getStringExtra("key").trim();
 
 		// change drawable
 		ImageView res = findViewById(R.id.result);
